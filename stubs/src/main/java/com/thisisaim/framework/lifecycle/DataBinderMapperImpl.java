@@ -1,0 +1,6 @@
+/* Stand-in for this library's binding mapper; its layouts are not here. */
+package com.thisisaim.framework.lifecycle;
+
+public class DataBinderMapperImpl
+        extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
