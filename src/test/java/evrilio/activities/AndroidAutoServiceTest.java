@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.media.session.MediaSession;
 import android.os.Looper;
 
-
 import com.thisisaim.framework.utils.MediaSessionHandler;
 
 import org.junit.Test;

@@ -8,7 +8,6 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 
-
 import com.thisisaim.apptemplate.controller.ATApplication;
 
 import org.junit.Test;
